@@ -38,6 +38,7 @@ public class SettingActivity extends PreferenceActivity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.xml.preferences);
+		initView();
 	}
 
 	private void initView() {
@@ -51,7 +52,7 @@ public class SettingActivity extends PreferenceActivity implements
 		timeSpaceListPre = (ListPreference)findPreference("time_space");
 		timeSpaceListPre.setOnPreferenceChangeListener(this);
 		
-		String localFile = "com.obnero.workstrectch_preferences";
+		String localFile = getPackageName() + "_preferences";
 		defaultPreference = getSharedPreferences(localFile,
 				MODE_PRIVATE);
 		// 设置上班时间
