@@ -96,7 +96,7 @@ public class AutoBrowseActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// The first time, the service is not bound yet and starts playing by itself.
+		// The service may not be bound yet the first time; it starts playing by itself.
 		try {
 			if (playback != null) {
 				playback.start();
