@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -125,7 +126,7 @@ public class MusicService extends Service {
 			player.start();
 			state = PLAYING;
 			Intent intent = new Intent();
-			intent.setAction(TRACK_UPDATED);
+			sendBroadcast(new Intent(TRACK_UPDATED));
 			intent.setAction(START_PLAY);
 			sendBroadcast(intent);
 		}
@@ -155,8 +156,8 @@ public class MusicService extends Service {
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
 		// The "path" extra is a raw resource id. A value of -1 means none was sent, and nothing is
-		// played.
-		int path = intent.getIntExtra("path", -1);
+		// played; so does a restart by the system, which sends no intent.
+		int path = intent == null ? -1 : intent.getIntExtra("path", -1);
 		if (path != -1) {
 			_play(path);
 		}
@@ -172,11 +173,16 @@ public class MusicService extends Service {
 	}
 
 	/**
-	 * Any exception from create or prepare is dropped here, leaving state unchanged.
+	 * Any exception from setDataSource or prepare is dropped here, leaving state unchanged.
 	 */
 	private void _play(int path) {
 		try {
-			player = MediaPlayer.create(this, path);
+			if (player != null) {
+				player.release();
+			}
+			player = new MediaPlayer();
+			player.setDataSource(this,
+					Uri.parse("android.resource://" + getPackageName() + "/" + path));
 			player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			player.setOnCompletionListener(compListener);
 			player.setOnPreparedListener(preListener);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,13 +74,24 @@ public class AutoBrowseActivityTest {
 		return broadcasts.get(broadcasts.size() - 1).getAction();
 	}
 
-	@Test
-	public void musicPlaysAndFollowsTheScreen() throws RemoteException {
-		Application app = RuntimeEnvironment.getApplication();
-		// A device holds the sound; here its length is registered for the player.
+	// A device holds the sound; here its length is registered, and each player, like a device's,
+	// refuses a call in a state that doesn't allow it.
+	private static List<MediaPlayer> players() {
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://com.obnero.lianpu/" + R.raw.action),
 				new ShadowMediaPlayer.MediaInfo(60000, 0));
+		List<MediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+			shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+			players.add(player);
+		});
+		return players;
+	}
+
+	@Test
+	public void musicPlaysAndFollowsTheScreen() throws RemoteException {
+		Application app = RuntimeEnvironment.getApplication();
+		players();
 		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
 		IBinder binder = service.get().onBind(null);
 		shadowOf(app).setComponentNameAndServiceForBindService(
@@ -105,5 +118,20 @@ public class AutoBrowseActivityTest {
 		assertEquals(MusicService.class.getName(),
 				shadowOf(app).getNextStoppedService().getComponent().getClassName());
 		assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+	}
+
+	@Test
+	public void musicStartedAgainOrRestartedBySystem() {
+		List<MediaPlayer> players = players();
+		Intent intent = new Intent().putExtra("path", R.raw.action);
+		ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, intent)
+				.create().startCommand(0, 1).startCommand(0, 2);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(1)).getState());
+
+		// A sticky service restarted by the system gets no intent, which the controller can't send.
+		service.get().onStartCommand(null, 0, 3);
+		assertEquals(2, players.size());
 	}
 }
