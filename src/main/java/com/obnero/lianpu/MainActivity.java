@@ -63,7 +63,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.more:
 			Intent intent = new Intent();
-			intent.setAction("android.intent.action.VIEW");
+			intent.setAction(Intent.ACTION_VIEW);
 			// The quotes keep the publisher name one search term.
 			Uri uri = Uri.parse("market://search?q=pub:\"Example Publisher\"");
 			intent.setData(uri);
