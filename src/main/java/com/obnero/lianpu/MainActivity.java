@@ -76,8 +76,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 			break;
 			case R.id.search:
-				Intent intent_search = new Intent(this, SearchActivity.class);
-				startActivity(intent_search);
+				startActivity(new Intent(this, SearchActivity.class));
 				break;
 		default:
 			break;
