@@ -132,7 +132,7 @@ public class SettingActivity extends PreferenceActivity implements
 	 * @param hour
 	 * @param minute
 	 */
-	private void seUpdateOffDutyTime(int hour, int minute) {
+	private void setUpdateOffDutyTime(int hour, int minute) {
 		SharedPreferences.Editor editor = defaultPreference.edit();
 		editor.putInt("off_duty_time_hour", hour);
 		editor.putInt("off_duty_time_minute", minute);
@@ -156,7 +156,7 @@ public class SettingActivity extends PreferenceActivity implements
 			setUpdateOnDutyTime(hourOfDay, minute);
 			setDefaultOnDutySummary(hourOfDay, minute);
 		} else {
-			seUpdateOffDutyTime(hourOfDay, minute);
+			setUpdateOffDutyTime(hourOfDay, minute);
 			setDefaultOffDutySummary(hourOfDay, minute);
 		}
 	}
