@@ -125,8 +125,8 @@ public class MusicService extends Service {
 			// state become PLAYING.
 			player.start();
 			state = PLAYING;
-			Intent intent = new Intent();
 			sendBroadcast(new Intent(TRACK_UPDATED));
+			Intent intent = new Intent();
 			intent.setAction(START_PLAY);
 			sendBroadcast(intent);
 		}
